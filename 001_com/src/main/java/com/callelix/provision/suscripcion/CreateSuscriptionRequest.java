@@ -1,0 +1,250 @@
+package com.callelix.provision.suscripcion;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for createSuscriptionRequest complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="createSuscriptionRequest">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="msisdn" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="vasID" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="providerID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="serviceID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="suscriptionID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="la" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="canal" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="custom" type="custom" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createSuscriptionRequest", propOrder = {
+    "msisdn",
+    "vasID",
+    "providerID",
+    "serviceID",
+    "suscriptionID",
+    "la",
+    "canal",
+    "custom"
+})
+public class CreateSuscriptionRequest {
+
+    @XmlElement(required = true)
+    protected String msisdn;
+    @XmlElement(required = true)
+    protected String vasID;
+    protected String providerID;
+    protected String serviceID;
+    protected String suscriptionID;
+    protected String la;
+    protected String canal;
+    protected Custom custom;
+
+    /**
+     * Gets the value of the msisdn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getMsisdn() {
+        return msisdn;
+    }
+
+    /**
+     * Sets the value of the msisdn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setMsisdn(String value) {
+        this.msisdn = value;
+    }
+
+    /**
+     * Gets the value of the vasID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVasID() {
+        return vasID;
+    }
+
+    /**
+     * Sets the value of the vasID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVasID(String value) {
+        this.vasID = value;
+    }
+
+    /**
+     * Gets the value of the providerID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getProviderID() {
+        return providerID;
+    }
+
+    /**
+     * Sets the value of the providerID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setProviderID(String value) {
+        this.providerID = value;
+    }
+
+    /**
+     * Gets the value of the serviceID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getServiceID() {
+        return serviceID;
+    }
+
+    /**
+     * Sets the value of the serviceID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setServiceID(String value) {
+        this.serviceID = value;
+    }
+
+    /**
+     * Gets the value of the suscriptionID property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSuscriptionID() {
+        return suscriptionID;
+    }
+
+    /**
+     * Sets the value of the suscriptionID property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSuscriptionID(String value) {
+        this.suscriptionID = value;
+    }
+
+    /**
+     * Gets the value of the la property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLa() {
+        return la;
+    }
+
+    /**
+     * Sets the value of the la property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLa(String value) {
+        this.la = value;
+    }
+
+    /**
+     * Gets the value of the canal property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCanal() {
+        return canal;
+    }
+
+    /**
+     * Sets the value of the canal property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCanal(String value) {
+        this.canal = value;
+    }
+
+    /**
+     * Gets the value of the custom property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Custom }
+     *     
+     */
+    public Custom getCustom() {
+        return custom;
+    }
+
+    /**
+     * Sets the value of the custom property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Custom }
+     *     
+     */
+    public void setCustom(Custom value) {
+        this.custom = value;
+    }
+
+}

@@ -1,0 +1,28 @@
+package com.callelix.provision.suscripcion;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "obligatoryContents", propOrder = {"content"})
+public class ObligatoryContents {
+    
+    @XmlElement(nillable = true)
+    protected List<ContentBundle> content;
+
+    public ObligatoryContents() {
+        
+    }
+
+    public List<ContentBundle> getContent() {
+        if (content == null) {
+            content = new ArrayList<ContentBundle>();
+        }
+        return this.content;
+    }
+}

@@ -1,0 +1,6 @@
+package com.callelix.provision.suscripcion.bolsaspp;
+
+public interface SCOBPortTypeAsyncHandler {
+
+
+}
