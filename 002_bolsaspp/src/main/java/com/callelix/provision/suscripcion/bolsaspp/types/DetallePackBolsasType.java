@@ -1,0 +1,43 @@
+package com.callelix.provision.suscripcion.bolsaspp.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "detallePackBolsasType", propOrder = {
+    "codigo",
+    "descripcion",
+    "precio"
+})
+public class DetallePackBolsasType {
+
+    protected String codigo;
+    protected String descripcion;
+    protected String precio;
+
+    public String getCodigo() {
+        return codigo;
+    }
+
+    public void setCodigo(String value) {
+        this.codigo = value;
+    }
+
+    public String getDescripcion() {
+        return descripcion;
+    }
+
+    public void setDescripcion(String value) {
+        this.descripcion = value;
+    }
+
+    public String getPrecio() {
+        return precio;
+    }
+
+    public void setPrecio(String value) {
+        this.precio = value;
+    }
+
+}

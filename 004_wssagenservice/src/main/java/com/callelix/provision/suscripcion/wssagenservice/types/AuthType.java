@@ -1,0 +1,12 @@
+package com.callelix.provision.suscripcion.wssagenservice.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AuthType")
+public class AuthType {
+
+
+}
