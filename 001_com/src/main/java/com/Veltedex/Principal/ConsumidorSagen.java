@@ -25,8 +25,8 @@ public class ConsumidorSagen {
             
         BindingProvider bp = (BindingProvider) port;
 	bp.getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, endpoint);
-	bp.getRequestContext().put("com.sun.xml.internal.ws.request.timeout", timeout);
-        bp.getRequestContext().put("com.sun.xml.internal.ws.connect.timeout", timeout);
+	bp.getRequestContext().put("com.sun.xml.ws.request.timeout", timeout);
+        bp.getRequestContext().put("com.sun.xml.ws.connect.timeout", timeout);
         }
 
 	public String searchSuscription( String msisdn,

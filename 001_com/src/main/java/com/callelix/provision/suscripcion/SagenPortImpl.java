@@ -1,29 +1,50 @@
 package com.callelix.provision.suscripcion;
 
+import java.io.File;
+import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Logger;
 
 import javax.jws.WebService;
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.transform.stream.StreamSource;
 
 @WebService(serviceName = "WSSagenService",
                       portName = "sagenPort",
                       targetNamespace = "http://www.callelix.com/provision/suscripcion",
-                      wsdlLocation = "http://203.0.113.10:7003/Sagen/WSSagenService?wsdl",
+                      wsdlLocation = "META-INF/wsdl/WSSagenService.wsdl",
                       endpointInterface = "com.callelix.provision.suscripcion.Sagen")
 
 public class SagenPortImpl implements Sagen {
 
     private static final Logger LOG = Logger.getLogger(SagenPortImpl.class.getName());
 
+    private volatile CatalogSuscriptionResponse catalogo = leerCatalogo();
+    private final Map<String, List<ResultSuscription>> suscripciones = new ConcurrentHashMap<String, List<ResultSuscription>>();
+
     @Override
     public DeleteSuscriptionResponse deleteSuscription(DeleteSuscriptionRequest deleteSuscriptionRequest) throws SuscriptionFaultException {
         LOG.info("Executing operation deleteSuscription");
         System.out.println(deleteSuscriptionRequest);
+        requerido(deleteSuscriptionRequest.getMsisdn(), "msisdn");
+        requerido(deleteSuscriptionRequest.getVasID(), "vasID");
+        List<ResultSuscription> suscription = suscripciones.getOrDefault(deleteSuscriptionRequest.getMsisdn(), Collections.<ResultSuscription>emptyList());
+        if (!suscription.removeIf(s -> mismoServicio(s.getVasID(), s.getProviderID(), s.getSuscriptionID(),
+                deleteSuscriptionRequest.getVasID(), deleteSuscriptionRequest.getProviderID(), deleteSuscriptionRequest.getSuscriptionID()))) {
+            throw falla("03", "El msisdn no tiene esa suscripcion");
+        }
         try {
             DeleteSuscriptionResponse _return = new DeleteSuscriptionResponse();
-            _return.setInfo("Info-1626077766");
-            _return.setTxID("TxID1854460119");
+            _return.setInfo("Suscripcion eliminada");
+            _return.setTxID(nuevoTxID());
             return _return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -35,63 +56,10 @@ public class SagenPortImpl implements Sagen {
     public SearchSuscriptionResponse searchSuscription(SearchSuscriptionRequest searchSuscriptionRequest) throws SuscriptionFaultException {
         LOG.info("Executing operation searchSuscription");
         System.out.println(searchSuscriptionRequest);
+        requerido(searchSuscriptionRequest.getMsisdn(), "msisdn");
         try {
             SearchSuscriptionResponse _return = new SearchSuscriptionResponse();
-            List<ResultSuscription> suscription = new ArrayList<ResultSuscription>();
-            ResultSuscription suscriptionVal = new ResultSuscription();
-            suscriptionVal.setVasID("VasID-1787399220");
-            suscriptionVal.setProviderID("ProviderID-1822980570");
-            suscriptionVal.setServiceID("ServiceID2141819505");
-            suscriptionVal.setSuscriptionID("SuscriptionID-1787285145");
-            suscriptionVal.setLa("La1896394788");
-            suscriptionVal.setSuscriptionDate("SuscriptionDate1159350484");
-            suscriptionVal.setDescription("Description-736969204");
-            suscriptionVal.setCanal("Canal-959725188");
-            Custom customVal = new Custom();
-            customVal.setTime("Time-1466917369");
-            customVal.setDay("Day-578523361");
-            customVal.setHour("Hour-2005695271");
-            customVal.setDuration("Duration1459277689");
-            customVal.setOverriding("Overriding-1034077388");
-            customVal.setSendSmsSucess("SendSmsSucess-165119348");
-            customVal.setSuscriptionDays("SuscriptionDays2078862449");
-            customVal.setSuscriptionFromTime("SuscriptionFromTime-1096081226");
-            customVal.setSuscriptionToTime("SuscriptionToTime-1059631056");
-            Categories categories = new Categories();
-            List<Category> mktCategoryVal = new ArrayList<Category>();
-            categories.getMktCategory().addAll(mktCategoryVal);
-            customVal.setMktCategories(categories);
-            Customer customer = new Customer();
-            customer.setMktEmail("MktEmail1174757512");
-            customer.setMktFechaNacimiento("MktFechaNacimiento-446176195");
-            customer.setMktPersona("MktPersona1023222202");
-            MktDireccion mktDireccion = new MktDireccion();
-            mktDireccion.setMktRegion("MktRegion942714474");
-            mktDireccion.setMktCiudad("MktCiudad-802662467");
-            mktDireccion.setMktComuna("MktComuna-1366611396");
-            mktDireccion.setMktCalle("MktCalle1500407209");
-            mktDireccion.setMktNumero("MktNumero826715295");
-            mktDireccion.setMktDpto("MktDpto1577952934");
-            customer.setMktDireccion(mktDireccion);
-            customer.setName("Name1356085250");
-            customer.setInfo("Info1696606459");
-            customVal.setMktCustomer(customer);
-            PackContents packContents = new PackContents();
-            List<Content> contentVal = new ArrayList<Content>();
-            packContents.getContent().addAll(contentVal);
-            customVal.setPackContents(packContents);
-            BundleContents bundleContents = new BundleContents();
-            ObligatoryContents obligatoryContents = new ObligatoryContents();
-            List<ContentBundle> contentVal1 = new ArrayList<ContentBundle>();
-            obligatoryContents.getContent().addAll(contentVal1);
-            bundleContents.setObligatoryContents(obligatoryContents);
-            OptionalContents optionalContents = new OptionalContents();
-            List<ContentBundle> contentVal2 = new ArrayList<ContentBundle>();
-            optionalContents.getContent().addAll(contentVal2);
-            bundleContents.setOptionalContents(optionalContents);
-            customVal.setBundleContents(bundleContents);
-            suscriptionVal.setCustom(customVal);
-            suscription.add(suscriptionVal);
+            List<ResultSuscription> suscription = suscripciones.getOrDefault(searchSuscriptionRequest.getMsisdn(), Collections.<ResultSuscription>emptyList());
             _return.getSuscription().addAll(suscription);
             return _return;
         } catch (Exception ex) {
@@ -104,10 +72,33 @@ public class SagenPortImpl implements Sagen {
     public CreateSuscriptionResponse createSuscription(CreateSuscriptionRequest createSuscriptionRequest) throws SuscriptionFaultException {
         LOG.info("Executing operation createSuscription");
         System.out.println(createSuscriptionRequest);
+        requerido(createSuscriptionRequest.getMsisdn(), "msisdn");
+        requerido(createSuscriptionRequest.getVasID(), "vasID");
+        Suscripcion servicio = null;
+        for (Suscripcion s : servicios()) {
+            if (mismoServicio(s.getVasID(), s.getProviderID(), s.getSuscriptionID(),
+                    createSuscriptionRequest.getVasID(), createSuscriptionRequest.getProviderID(), createSuscriptionRequest.getSuscriptionID())) {
+                servicio = s;
+            }
+        }
+        if (servicio == null) {
+            throw falla("02", "El servicio no existe en el catalogo");
+        }
         try {
             CreateSuscriptionResponse _return = new CreateSuscriptionResponse();
-            _return.setInfo("Info604341631");
-            _return.setTxID("TxID-634960027");
+            ResultSuscription suscriptionVal = new ResultSuscription();
+            suscriptionVal.setVasID(createSuscriptionRequest.getVasID());
+            suscriptionVal.setProviderID(createSuscriptionRequest.getProviderID());
+            suscriptionVal.setServiceID(createSuscriptionRequest.getServiceID());
+            suscriptionVal.setSuscriptionID(createSuscriptionRequest.getSuscriptionID());
+            suscriptionVal.setLa(createSuscriptionRequest.getLa());
+            suscriptionVal.setSuscriptionDate(LocalDate.now().toString());
+            suscriptionVal.setDescription(servicio.getDescription());
+            suscriptionVal.setCanal(createSuscriptionRequest.getCanal());
+            suscriptionVal.setCustom(createSuscriptionRequest.getCustom());
+            suscripciones.computeIfAbsent(createSuscriptionRequest.getMsisdn(), m -> new CopyOnWriteArrayList<ResultSuscription>()).add(suscriptionVal);
+            _return.setInfo("Suscripcion creada");
+            _return.setTxID(nuevoTxID());
             return _return;
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -122,12 +113,29 @@ public class SagenPortImpl implements Sagen {
         try {
             CatalogSuscriptionResponse _return = new CatalogSuscriptionResponse();
             List<CategoryCatalog> category = new ArrayList<CategoryCatalog>();
-            CategoryCatalog categoryVal = new CategoryCatalog();
-            List<Subcategory> subcategoryVal = new ArrayList<Subcategory>();
-            categoryVal.getSubcategory().addAll(subcategoryVal);
-            categoryVal.setId("Id933198851");
-            categoryVal.setName("Name1576455022");
-            category.add(categoryVal);
+            for (CategoryCatalog catalogCategory : catalogo.getCategory()) {
+                CategoryCatalog categoryVal = new CategoryCatalog();
+                List<Subcategory> subcategoryVal = new ArrayList<Subcategory>();
+                for (Subcategory catalogSubcategory : catalogCategory.getSubcategory()) {
+                    Subcategory subcategory = new Subcategory();
+                    for (Suscripcion s : catalogSubcategory.getSuscription()) {
+                        if (Objects.equals(s.getCanal(), canal)) {
+                            subcategory.getSuscription().add(s);
+                        }
+                    }
+                    if (!subcategory.getSuscription().isEmpty()) {
+                        subcategory.setId(catalogSubcategory.getId());
+                        subcategory.setName(catalogSubcategory.getName());
+                        subcategoryVal.add(subcategory);
+                    }
+                }
+                if (!subcategoryVal.isEmpty()) {
+                    categoryVal.getSubcategory().addAll(subcategoryVal);
+                    categoryVal.setId(catalogCategory.getId());
+                    categoryVal.setName(catalogCategory.getName());
+                    category.add(categoryVal);
+                }
+            }
             _return.getCategory().addAll(category);
             return _return;
         } catch (Exception ex) {
@@ -142,63 +150,21 @@ public class SagenPortImpl implements Sagen {
         try {
             ServiceListResponse _return = new ServiceListResponse();
             List<Suscription> suscription = new ArrayList<Suscription>();
-            Suscription suscriptionVal = new Suscription();
-            suscriptionVal.setVasID("VasID-128942959");
-            suscriptionVal.setProviderID("ProviderID-32934700");
-            suscriptionVal.setServiceID("ServiceID1447846673");
-            suscriptionVal.setSuscriptionID("SuscriptionID333608253");
-            suscriptionVal.setLa("La-1907561133");
-            suscriptionVal.setSuscriptionDate("SuscriptionDate-148212519");
-            suscriptionVal.setDescription("Description-81922525");
-            suscriptionVal.setCanal("Canal686840722");
-            suscriptionVal.setValue("Value-64182108");
-            suscriptionVal.setCommercial("Commercial1445213181");
-            suscriptionVal.setRecurrence("Recurrence1684082775");
-            Custom customVal = new Custom();
-            customVal.setTime("Time717707320");
-            customVal.setDay("Day1249264742");
-            customVal.setHour("Hour-734296513");
-            customVal.setDuration("Duration-89034439");
-            customVal.setOverriding("Overriding1059702932");
-            customVal.setSendSmsSucess("SendSmsSucess-1232060065");
-            customVal.setSuscriptionDays("SuscriptionDays1390027046");
-            customVal.setSuscriptionFromTime("SuscriptionFromTime-1861800123");
-            customVal.setSuscriptionToTime("SuscriptionToTime-2008946731");
-            Categories categories = new Categories();
-            List<Category> mktCategoryVal = new ArrayList<Category>();
-            categories.getMktCategory().addAll(mktCategoryVal);
-            customVal.setMktCategories(categories);
-            Customer customer = new Customer();
-            customer.setMktEmail("MktEmail1077816159");
-            customer.setMktFechaNacimiento("MktFechaNacimiento1575330581");
-            customer.setMktPersona("MktPersona-1379250518");
-            MktDireccion mktDireccion = new MktDireccion();
-            mktDireccion.setMktRegion("MktRegion-803399574");
-            mktDireccion.setMktCiudad("MktCiudad-1072883800");
-            mktDireccion.setMktComuna("MktComuna1840200674");
-            mktDireccion.setMktCalle("MktCalle-1346207664");
-            mktDireccion.setMktNumero("MktNumero940429492");
-            mktDireccion.setMktDpto("MktDpto-593549943");
-            customer.setMktDireccion(mktDireccion);
-            customer.setName("Name-52639064");
-            customer.setInfo("Info-359314148");
-            customVal.setMktCustomer(customer);
-            PackContents packContents = new PackContents();
-            List<Content> contentVal = new ArrayList<Content>();
-            packContents.getContent().addAll(contentVal);
-            customVal.setPackContents(packContents);
-            BundleContents bundleContents = new BundleContents();
-            ObligatoryContents obligatoryContents = new ObligatoryContents();
-            List<ContentBundle> contentVal1 = new ArrayList<ContentBundle>();
-            obligatoryContents.getContent().addAll(contentVal1);
-            bundleContents.setObligatoryContents(obligatoryContents);
-            OptionalContents optionalContents = new OptionalContents();
-            List<ContentBundle> contentVal2 = new ArrayList<ContentBundle>();
-            optionalContents.getContent().addAll(contentVal2);
-            bundleContents.setOptionalContents(optionalContents);
-            customVal.setBundleContents(bundleContents);
-            suscriptionVal.setCustom(customVal);
-            suscription.add(suscriptionVal);
+            for (Suscripcion s : servicios()) {
+                Suscription suscriptionVal = new Suscription();
+                suscriptionVal.setVasID(s.getVasID());
+                suscriptionVal.setProviderID(s.getProviderID());
+                suscriptionVal.setServiceID(s.getServiceID());
+                suscriptionVal.setSuscriptionID(s.getSuscriptionID());
+                suscriptionVal.setLa(s.getLa());
+                suscriptionVal.setDescription(s.getDescription());
+                suscriptionVal.setCanal(s.getCanal());
+                suscriptionVal.setValue(s.getValue());
+                suscriptionVal.setCommercial(s.getCommercial());
+                suscriptionVal.setRecurrence(s.getRecurrence());
+                suscriptionVal.setCustom(s.getCustom());
+                suscription.add(suscriptionVal);
+            }
             _return.getSuscription().addAll(suscription);
             return _return;
         } catch (Exception ex) {
@@ -212,13 +178,61 @@ public class SagenPortImpl implements Sagen {
         LOG.info("Executing operation catalogReload");
         try {
             CatalogReloadResponse _return = new CatalogReloadResponse();
-            _return.setInfo("Info-1879892227");
-            _return.setTxID("TxID-1315183284");
+            catalogo = leerCatalogo();
+            _return.setInfo("Catalogo recargado: " + servicios().size() + " servicios");
+            _return.setTxID(nuevoTxID());
             return _return;
         } catch (Exception ex) {
             ex.printStackTrace();
             throw new RuntimeException(ex);
         }
+    }
+
+    /** Lee el catalogo del archivo de la propiedad sagen.catalogo, o el incluido junto a esta clase. */
+    private static CatalogSuscriptionResponse leerCatalogo() {
+        String archivo = System.getProperty("sagen.catalogo");
+        StreamSource source = archivo != null ? new StreamSource(new File(archivo))
+                : new StreamSource(SagenPortImpl.class.getResource("catalogo.xml").toString());
+        try {
+            return JAXBContext.newInstance(ObjectFactory.class).createUnmarshaller()
+                    .unmarshal(source, CatalogSuscriptionResponse.class).getValue();
+        } catch (JAXBException ex) {
+            throw new IllegalStateException("No se pudo leer el catalogo " + source.getSystemId(), ex);
+        }
+    }
+
+    private List<Suscripcion> servicios() {
+        List<Suscripcion> servicios = new ArrayList<Suscripcion>();
+        for (CategoryCatalog category : catalogo.getCategory()) {
+            for (Subcategory subcategory : category.getSubcategory()) {
+                servicios.addAll(subcategory.getSuscription());
+            }
+        }
+        return servicios;
+    }
+
+    private static boolean mismoServicio(String vasID, String providerID, String suscriptionID,
+            String otroVasID, String otroProviderID, String otroSuscriptionID) {
+        return Objects.equals(vasID, otroVasID) && Objects.equals(providerID, otroProviderID)
+                && Objects.equals(suscriptionID, otroSuscriptionID);
+    }
+
+    private static void requerido(String valor, String nombre) throws SuscriptionFaultException {
+        if (valor == null || valor.trim().isEmpty()) {
+            throw falla("01", "Falta el dato requerido " + nombre);
+        }
+    }
+
+    private static SuscriptionFaultException falla(String code, String errorMessage) {
+        SuscriptionFault suscriptionFault = new SuscriptionFault();
+        suscriptionFault.setTxid(nuevoTxID());
+        suscriptionFault.setCode(code);
+        suscriptionFault.setErrorMessage(errorMessage);
+        return new SuscriptionFaultException(errorMessage, suscriptionFault);
+    }
+
+    private static String nuevoTxID() {
+        return UUID.randomUUID().toString();
     }
 
 }
