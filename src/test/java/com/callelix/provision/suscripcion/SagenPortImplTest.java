@@ -150,7 +150,7 @@ public class SagenPortImplTest {
             assertEquals(3, sagen.serviceList().getSuscription().size());
 
             CatalogReloadResponse recarga = sagen.catalogReload();
-            assertTrue(recarga.getInfo(), recarga.getInfo().contains("2"));
+            assertEquals("Catalogo recargado: 2 servicios", recarga.getInfo());
             assertEquals(2, sagen.serviceList().getSuscription().size());
         } finally {
             System.clearProperty("sagen.catalogo");
