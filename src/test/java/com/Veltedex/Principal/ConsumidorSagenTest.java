@@ -54,13 +54,18 @@ public class ConsumidorSagenTest {
         request.setProviderID("Proveedor01");
         request.setSuscriptionID("sus_contents01");
         request.setLa("7270");
-        request.setCanal("SMS");
+        request.setCanal("SMS \"promo\" \\ {x}");
         port.createSuscription(request);
 
         JsonObject encontrado = buscar(address, "PROVIDERS", "Proveedor01", "sus_contents01", "7270");
         assertEquals("00", encontrado.get("codigo").getAsString());
         assertEquals("ENCONTRADO", encontrado.get("descripcion").getAsString());
         assertEquals("Contenidos del Proveedor 01", encontrado.getAsJsonObject("respuesta").get("description").getAsString());
+        assertEquals("SMS \"promo\" \\ {x}", encontrado.getAsJsonObject("respuesta").get("canal").getAsString());
+
+        JsonObject soloVasID = buscar(address, "PROVIDERS", "", "", "");
+        assertEquals("00", soloVasID.get("codigo").getAsString());
+        assertEquals("ENCONTRADO", soloVasID.get("descripcion").getAsString());
 
         JsonObject otroLa = buscar(address, "PROVIDERS", "Proveedor01", "sus_contents01", "9999");
         assertEquals("01", otroLa.get("codigo").getAsString());
@@ -69,6 +74,10 @@ public class ConsumidorSagenTest {
         JsonObject todas = buscar(address, "", "", "", "");
         assertEquals("00", todas.get("codigo").getAsString());
         assertEquals(1, todas.getAsJsonArray("respuesta").size());
+
+        request.setLa(null);
+        port.createSuscription(request);
+        assertEquals("00", buscar(address, "PROVIDERS", "Proveedor01", "sus_contents01", "7270").get("codigo").getAsString());
     }
 
     @Test
@@ -77,9 +86,11 @@ public class ConsumidorSagenTest {
         try (ServerSocket socket = new ServerSocket(0)) {
             cerrado = "http://localhost:" + socket.getLocalPort() + "/Sagen/WSSagenService";
         }
+        ConsumidorSagen vivo = new ConsumidorSagen(address, 5000);
         JsonObject respuesta = buscar(cerrado, "", "", "", "");
         assertEquals("EXCEPTION", respuesta.get("codigo").getAsString());
         assertTrue(respuesta.has("descripcion"));
+        assertEquals("00", JsonParser.parseString(vivo.searchSuscription("56911111111", "", "", "", "")).getAsJsonObject().get("codigo").getAsString());
     }
 
 }

@@ -9,6 +9,8 @@ import com.callelix.provision.suscripcion.WSSagenService;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 
 import java.util.List;
 
@@ -16,7 +18,7 @@ import javax.xml.ws.BindingProvider;
 
 public class ConsumidorSagen {
 
-	private static Sagen port = null;
+	private Sagen port = null;
 	
         public ConsumidorSagen(String endpoint, int timeout)
         {
@@ -52,7 +54,7 @@ public class ConsumidorSagen {
                                     for(int i = 0; i < r.size(); i++)
                                     {
                                         ResultSuscription x = r.get(i);
-                                        if(x.getLa().equals(la)&&x.getVasID().equals(vasID)&&x.getProviderID().equals(providerID)&&x.getSuscriptionID().equals(suscriptionID))
+                                        if((la.equals("")||la.equals(x.getLa()))&&(vasID.equals("")||vasID.equals(x.getVasID()))&&(providerID.equals("")||providerID.equals(x.getProviderID()))&&(suscriptionID.equals("")||suscriptionID.equals(x.getSuscriptionID())))
                                         {
                                         
                                             respuesta = x;
@@ -73,9 +75,9 @@ public class ConsumidorSagen {
                                               
                 jsObjr.addProperty("codigo", codigo);
                 jsObjr.addProperty("descripcion", description);
-                jsObjr.addProperty("respuesta", resp);
-		// Quita el escapado para que "respuesta" quede como JSON anidado y no como texto
-		resp=jsObjr.toString().replaceAll("\\\\", "").replace("\"{","{").replace("}\"","}").replace("\"[", "[").replace("]\"", "]");
+		// "respuesta" queda como JSON anidado y no como texto
+                jsObjr.add("respuesta", resp.equals("") ? new JsonPrimitive(resp) : JsonParser.parseString(resp));
+		resp=jsObjr.toString();
                       
 			
 			  
