@@ -61,7 +61,7 @@ public class ConsumidorSagen {
                                         }
                                     }
                                     if(respuesta!=null) {
-                                        resp = gson.toJson(respuesta).toString();
+                                        resp = gson.toJson(respuesta);
                                         codigo = "00";
                                         description = "ENCONTRADO";
                                     }
